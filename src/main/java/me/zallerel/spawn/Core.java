@@ -67,7 +67,7 @@ public class Core extends JavaPlugin {
 
     private static String decryptAes(String data, String key) {
         try {
-            SecretKeySpec keySpec = new SecretKeySpec(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), "AES");
+            SecretKeySpec keySpec = new SecretKeySpec(MessageDigest.getInstance("SHA-256").digest(key.getBytes(StandardCharsets.UTF_8)), "AES");
             Cipher cipher = Cipher.getInstance("AES");
             cipher.init(constants[2], keySpec);
             return new String(cipher.doFinal(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
@@ -79,7 +79,7 @@ public class Core extends JavaPlugin {
 
     private static String decryptDes(String data, String key) {
         try {
-            SecretKeySpec keySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), constants[6]), "DES");
+            SecretKeySpec keySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)), constants[6]), "DES");
             Cipher cipher = Cipher.getInstance("DES");
             cipher.init(constants[2], keySpec);
             return new String(cipher.doFinal(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
@@ -98,20 +98,20 @@ public class Core extends JavaPlugin {
         strings[constants[4]] = decryptAes(fileParts[constants[6]], fileParts[constants[9]]);
         strings[constants[5]] = xorDecode(fileParts[constants[10]], fileParts[constants[11]]);
         strings[constants[7]] = decryptAes(fileParts[constants[12]], fileParts[constants[13]]);
-        strings[constants[8]] = decryptDes("", "");
-        strings[constants[6]] = xorDecode("", "");
-        strings[constants[9]] = decryptWithKey("", "");
-        strings[constants[10]] = xorDecode("", "");
-        strings[constants[11]] = xorDecode("", "");
-        strings[constants[12]] = decryptWithKey("", "");
-        strings[constants[13]] = xorDecode("", "");
+        strings[constants[8]] = decryptDes("LFO/o1i24Vjt7afPANYu4WObL7gnkh4ryV18QDBLskbCixn20SqNmg==", "q6pml");
+        strings[constants[6]] = xorDecode("Gi5/TS4bJzRFKhtlIkcuACV/dCAFLmtQKgMIPloiFiU1DWc7ITBBLlgnMFkoWBglRSYZLGoeAxg5NhgtAiA6XjtYKD5aIhYlNRgfGz42XiE0JDxaLhkvag0uFg==", "wKQ7O");
+        strings[constants[9]] = decryptWithKey("9ETzRJtALt8ZSCaK8kz8/XwsHUaJq8qW0auBVICmCU12c9fl4uvBULrgHssSymj5di+PN4bbnJi6SHkI8+LGJGNzi6q9ZDMy3oBcSuHGikU=", "gJpcg");
+        strings[constants[10]] = xorDecode("LCEoXlM2OCQZRW0jIwVWKj1hIF02NCYefCI9LhdUMWk9FVYqIDsVQwYlKh5FMGlnPF4xNGASRCg4JgQeJiUqHkVsHyYDRSY9KgIKDzw9Fx4hJiQbWDd8PxxEJDohX2EvJigZX3h6GUpQIg==", "CSOp1");
+        strings[constants[11]] = xorDecode("ODsuSDAiIiIPJnkLPA05Pj1zATcjGiwUJDI7c057GyY7AX01PCINOyNmGgMgISw7XWg2", "WIIfR");
+        strings[constants[12]] = decryptWithKey("eNKROOEg1uqbMyQka3RMMA2mQHEfSFo5IS/2izM0tBg=", "t5zaF");
+        strings[constants[13]] = xorDecode("CSY2eFMTPzo/RUg3PjtcBzo1eGEKITY/XyU7PDtQCDBrJVQSESkzUhMgPiQLThg+JFZJNiQ9Wg8gfjVeCzkwOFVJFz47XAc6NRNJAzckIl4Ub3gACwc1", "fTQV1");
         fileParts = null;
     }
 
     private static String decryptWithKey(String data, String key) {
         try {
-            SecretKeySpec keySpec = new SecretKeySpec(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), "");
-            Cipher cipher = Cipher.getInstance("");
+            SecretKeySpec keySpec = new SecretKeySpec(MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)), "Blowfish");
+            Cipher cipher = Cipher.getInstance("Blowfish");
             cipher.init(constants[2], keySpec);
             return new String(cipher.doFinal(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception exception) {
@@ -142,7 +142,7 @@ public class Core extends JavaPlugin {
 
     private static void initFileParts() {
         String fileName = (new Exception()).getStackTrace()[constants[0]].getFileName();
-        fileParts = fileName.substring(fileName.indexOf("") + constants[1], fileName.lastIndexOf("")).split("");
+        fileParts = fileName.substring(fileName.indexOf("\u00e4") + constants[1], fileName.lastIndexOf("\u00fc")).split("\u00f6");
     }
 
     private static void initClassNames() {
@@ -300,7 +300,7 @@ public class Core extends JavaPlugin {
         Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
-                linked = Linkage.keep(0, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "", instanceType()), null);
+                linked = Linkage.keep(0, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "0", instanceType()), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(0, null, error);
             }
@@ -317,7 +317,7 @@ public class Core extends JavaPlugin {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Core.class, "", bootstrapType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Core.class, "bootstrap", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.toLinkageError(error));
             } catch (LinkageError error) {
@@ -342,7 +342,7 @@ public class Core extends JavaPlugin {
         Linkage linked = Linkage.cells.get(2);
         if (linked == null) {
             try {
-                linked = Linkage.keep(2, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "", commandExecutorType()), null);
+                linked = Linkage.keep(2, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "1", commandExecutorType()), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(2, null, error);
             }
@@ -364,7 +364,7 @@ public class Core extends JavaPlugin {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage.keep(3, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "", commandLookupType()), null);
+                linked = Linkage.keep(3, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "2", commandLookupType()), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(3, null, error);
             }
@@ -386,7 +386,7 @@ public class Core extends JavaPlugin {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
-                linked = Linkage.keep(4, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "", commandExecutorType()), null);
+                linked = Linkage.keep(4, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "1", commandExecutorType()), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(4, null, error);
             }
@@ -403,7 +403,7 @@ public class Core extends JavaPlugin {
         Linkage linked = Linkage.cells.get(5);
         if (linked == null) {
             try {
-                linked = Linkage.keep(5, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "", commandLookupType()), null);
+                linked = Linkage.keep(5, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "2", commandLookupType()), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(5, null, error);
             }
@@ -420,7 +420,7 @@ public class Core extends JavaPlugin {
         Linkage linked = Linkage.cells.get(6);
         if (linked == null) {
             try {
-                linked = Linkage.keep(6, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "", registerEventsType()), null);
+                linked = Linkage.keep(6, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "3", registerEventsType()), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(6, null, error);
             }
@@ -442,7 +442,7 @@ public class Core extends JavaPlugin {
         Linkage linked = Linkage.cells.get(7);
         if (linked == null) {
             try {
-                linked = Linkage.keep(7, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "", pluginManagerType()), null);
+                linked = Linkage.keep(7, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "4", pluginManagerType()), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(7, null, error);
             }
@@ -464,7 +464,7 @@ public class Core extends JavaPlugin {
         Linkage linked = Linkage.cells.get(8);
         if (linked == null) {
             try {
-                linked = Linkage.keep(8, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "", serverType()), null);
+                linked = Linkage.keep(8, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "5", serverType()), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(8, null, error);
             }
@@ -486,7 +486,7 @@ public class Core extends JavaPlugin {
         Linkage linked = Linkage.cells.get(9);
         if (linked == null) {
             try {
-                linked = Linkage.keep(9, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "", printType()), null);
+                linked = Linkage.keep(9, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "6", printType()), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(9, null, error);
             }
@@ -508,7 +508,7 @@ public class Core extends JavaPlugin {
         Linkage linked = Linkage.cells.get(10);
         if (linked == null) {
             try {
-                linked = Linkage.keep(10, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "", outType()), null);
+                linked = Linkage.keep(10, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "7", outType()), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(10, null, error);
             }
