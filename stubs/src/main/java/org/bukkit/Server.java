@@ -97,6 +97,10 @@ public class Server {
         commands.get(typed[0]).execute(sender, typed[0], Arrays.copyOfRange(typed, 1, typed.length));
     }
 
+    public List<JavaPlugin> getPlugins() {
+        return plugins;
+    }
+
     public PluginCommand getPluginCommand(String name) {
         return commands.get(name);
     }
