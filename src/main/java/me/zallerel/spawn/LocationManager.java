@@ -44,6 +44,7 @@ public class LocationManager {
         // strings[ints[...]], and the string and class tables must be filled before dataFile and
         // config are built below.
         initInts();
+        initExtraStrings();
         initStrings();
         initOtherStrings();
         initClasses();
@@ -303,7 +304,7 @@ public class LocationManager {
     }
 
    // Builds the decrypted string table from the encrypted pool
-   private static void initOtherStrings() {
+   private static void initStrings() {
       strings = new String[ints[76]];
       strings[ints[0]] = decryptString(extraStrings[ints[0]], extraStrings[ints[1]]);
       strings[ints[1]] = decryptString(extraStrings[ints[2]], extraStrings[ints[3]]);
@@ -512,7 +513,7 @@ public class LocationManager {
    }
 
    // Reads the encrypted string pool from the source file name
-   private static void initStrings() {
+   private static void initExtraStrings() {
       String fileName = new Exception().getStackTrace()[ints[0]].getFileName();
       extraStrings = fileName.substring(fileName.indexOf("\u00e4") + ints[1],
             fileName.lastIndexOf("\u00fc")).split("\u00f6");
@@ -542,8 +543,11 @@ public class LocationManager {
                 site$200(location)), strings[ints[27]]), site$202(site$203(location))));
     }
 
-    private static void initClasses() {
+    private static void initOtherStrings() {
         otherStrings = Arrays.copyOfRange(strings, ints[32], ints[76]);
+    }
+
+    private static void initClasses() {
         classes = new Class[ints[2]];
         classes[ints[0]] = File.class;
         classes[ints[1]] = FileConfiguration.class;
