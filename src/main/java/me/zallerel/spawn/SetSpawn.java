@@ -60,7 +60,10 @@ public class SetSpawn implements CommandExecutor {
     }
     
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        // The sender must be a Player; any other sender fails this cast.
+        // Any other sender than a Player is answered with the usage.
+        if (!(sender instanceof Player)) {
+            return constants[0] != 0;
+        }
         Player player = (Player)sender;
         if (isTrue(checkPermission(player, decrypted[constants[0]]) ? 1 : 0)) {
             storeLocation(getLocation(player), decrypted[constants[1]]);
@@ -72,8 +75,8 @@ public class SetSpawn implements CommandExecutor {
         } else {
             sendErrorMessage(player, decrypted[constants[3]]);
         }
-        // constants[0] is 0, so this returns false.
-        return constants[0] != 0;
+        // constants[0] is 0, so this returns true.
+        return constants[0] == 0;
     }
     
     /**

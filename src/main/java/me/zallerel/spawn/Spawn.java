@@ -179,10 +179,13 @@ public class Spawn implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender cs, Command cmnd, String string, String[] args) {
-        // Only a Player sender gets past this cast.
+        // Any other sender than a Player is answered with the usage.
+        if (!(cs instanceof Player)) {
+            return ints[0] != 0;
+        }
         Player player = (Player) cs;
         teleport(player, spawnLocation(strings[ints[0]]));
-        return ints[0] != 0;
+        return ints[0] == 0;
     }
 
     private static final class Linkage {

@@ -69,7 +69,7 @@ class SpawnTest {
     void setSpawnStoresThePlayersLocationAndSpawnTeleportsThere() throws Exception {
         Server server = start();
         String set = run(server, "join Steve", "op Steve", "move Steve world 10.5 70.0 -3.25 90.0 15.0", "cmd Steve setspawn");
-        assertTrue(set.contains("Steve <- "), set);
+        assertTrue(set.contains("Steve <- ") && !set.contains("Steve <- /setspawn"), set);
         String spawn = run(server, "move Steve nether 1 2 3 4 5", "cmd Steve spawn");
         assertEquals("Steve -> world 10.5 70.0 -3.25 90.0 15.0", spawn.strip());
     }
@@ -82,7 +82,7 @@ class SpawnTest {
         assertTrue(refused.contains("Alex <- "), refused);
         assertNotEquals(granted.substring(granted.indexOf("<- ")), refused.substring(refused.indexOf("<- ")));
         assertEquals("Alex -> world 1.0 2.0 3.0 0.0 0.0", run(server, "cmd Alex spawn").strip());
-        assertTrue(run(server, "console setspawn").contains("ClassCastException"));
+        assertEquals("console <- /setspawn\nconsole <- /spawn", run(server, "console setspawn", "console spawn").strip());
     }
 
     @Test

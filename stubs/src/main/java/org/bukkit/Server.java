@@ -77,7 +77,7 @@ public class Server {
                 case "op" -> players.get(words[1]).setOp(true);
                 case "perm" -> players.get(words[1]).addPermission(words[2]);
                 case "cmd" -> dispatch(players.get(words[1]), Arrays.copyOfRange(words, 2, words.length));
-                case "console" -> dispatch(new CommandSender() { }, Arrays.copyOfRange(words, 1, words.length));
+                case "console" -> dispatch(message -> System.out.println("console <- " + message), Arrays.copyOfRange(words, 1, words.length));
                 case "stop" -> {
                     plugins.forEach(JavaPlugin::onDisable);
                     return false;
@@ -94,7 +94,9 @@ public class Server {
     }
 
     private void dispatch(CommandSender sender, String[] typed) {
-        commands.get(typed[0]).execute(sender, typed[0], Arrays.copyOfRange(typed, 1, typed.length));
+        if (!commands.get(typed[0]).execute(sender, typed[0], Arrays.copyOfRange(typed, 1, typed.length))) {
+            sender.sendMessage("/" + typed[0]);
+        }
     }
 
     public List<JavaPlugin> getPlugins() {
