@@ -79,7 +79,7 @@ class SpawnTest {
         Server server = start();
         String granted = run(server, "join Steve", "op Steve", "move Steve world 1.0 2.0 3.0 0.0 0.0", "cmd Steve setspawn");
         String refused = run(server, "join Alex", "move Alex world 7.0 8.0 9.0 0.0 0.0", "cmd Alex setspawn");
-        assertTrue(refused.contains("Alex <- "), refused);
+        assertTrue(refused.contains("Alex <- ") && !refused.contains("Alex <- /setspawn"), refused);
         assertNotEquals(granted.substring(granted.indexOf("<- ")), refused.substring(refused.indexOf("<- ")));
         assertEquals("Alex -> world 1.0 2.0 3.0 0.0 0.0", run(server, "cmd Alex spawn").strip());
         assertEquals("console <- /setspawn\nconsole <- /spawn", run(server, "console setspawn", "console spawn").strip());
