@@ -31,10 +31,10 @@ import org.bukkit.entity.Player;
 public class LocationManager {
     private static String[] strings;
     private static File dataFile;
-    private static String[] extraStrings;
+    private static String[] encoded;
     private static FileConfiguration backupConfig;
     private static int[] ints;
-    private static String[] otherStrings;
+    private static String[] descriptors;
     private static File backupFile;
     private static FileConfiguration config;
     private static Class[] classes;
@@ -44,9 +44,9 @@ public class LocationManager {
         // strings[ints[...]], and the string and class tables must be filled before dataFile and
         // config are built below.
         initInts();
-        initExtraStrings();
+        loadEncoded();
         initStrings();
-        initOtherStrings();
+        initDescriptors();
         initClasses();
         // The data file's directory and name both come from the string table, so this line cannot
         // move above initStrings.
@@ -88,8 +88,8 @@ public class LocationManager {
         return locations;
     }
 
-    private static boolean lessOrEqual(int i, int i1) {
-        return i <= i1;
+    private static boolean lessOrEqual(int left, int right) {
+        return left <= right;
     }
 
     public static void setLocaton(Location location, String name) {
@@ -111,8 +111,7 @@ public class LocationManager {
             }
             site$58(site$59(), site$60());
         } catch (IOException e) {
-            Exception exception = e;
-            site$61((IOException) exception);
+            site$61(e);
             return;
         }
         "".length();
@@ -275,7 +274,7 @@ public class LocationManager {
     }
 
     // Base64-decodes the input, then XORs each character with the repeating key.
-    private static String decryptString(String input, String key) {
+    private static String decodeXor(String input, String key) {
         // The Base64 bytes are turned back into UTF-8 text first, so the XOR below works on chars,
         // not raw bytes.
         input = new String(Base64.getDecoder().decode(input.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
@@ -306,120 +305,120 @@ public class LocationManager {
    // Builds the decrypted string table from the encrypted pool
    private static void initStrings() {
       strings = new String[ints[76]];
-      strings[ints[0]] = decryptString(extraStrings[ints[0]], extraStrings[ints[1]]);
-      strings[ints[1]] = decryptString(extraStrings[ints[2]], extraStrings[ints[3]]);
-      strings[ints[2]] = lIlIll(extraStrings[ints[4]], extraStrings[ints[5]]);
-      strings[ints[3]] = lIllII(extraStrings[ints[6]], extraStrings[ints[7]]);
-      strings[ints[4]] = lIllII(extraStrings[ints[8]], extraStrings[ints[9]]);
-      strings[ints[5]] = lIlllI(extraStrings[ints[10]], extraStrings[ints[11]]);
-      strings[ints[6]] = lIlllI(extraStrings[ints[12]], extraStrings[ints[13]]);
-      strings[ints[7]] = lIlIll(extraStrings[ints[14]], extraStrings[ints[15]]);
-      strings[ints[8]] = lIllII(extraStrings[ints[16]], extraStrings[ints[17]]);
-      strings[ints[9]] = lIlIll(extraStrings[ints[18]], extraStrings[ints[19]]);
-      strings[ints[10]] = decryptString(extraStrings[ints[20]], extraStrings[ints[21]]);
-      strings[ints[11]] = lIllII(extraStrings[ints[22]], extraStrings[ints[23]]);
-      strings[ints[12]] = lIlllI(extraStrings[ints[24]], extraStrings[ints[25]]);
-      strings[ints[13]] = lIlIll(extraStrings[ints[26]], extraStrings[ints[27]]);
-      strings[ints[14]] = lIlllI(extraStrings[ints[28]], extraStrings[ints[29]]);
-      strings[ints[15]] = lIllII(extraStrings[ints[32]], extraStrings[ints[33]]);
-      strings[ints[16]] = lIllII(extraStrings[ints[34]], extraStrings[ints[35]]);
-      strings[ints[17]] = lIlIll(extraStrings[ints[36]], extraStrings[ints[37]]);
-      strings[ints[18]] = lIlIll(extraStrings[ints[38]], extraStrings[ints[39]]);
-      strings[ints[19]] = lIllII(extraStrings[ints[40]], extraStrings[ints[41]]);
-      strings[ints[20]] = lIllII(extraStrings[ints[42]], extraStrings[ints[43]]);
-      strings[ints[21]] = lIllII(extraStrings[ints[44]], "x2Jpz");
-      strings[ints[22]] = decryptString("BisXFx0DKxoF", "jDtvi");
-      strings[ints[23]] = lIllII("W9zCb3JIlCs=", "QAUlX");
-      strings[ints[24]] = lIllII("gXVhidNaq1c=", "XFrA3");
-      strings[ints[25]] = decryptString("Ag==", "92aEE");
-      strings[ints[26]] = lIlllI("7Dp78WoRQXc=", "vyqlo");
-      strings[ints[27]] = lIlllI("CR5erIc5biU=", "R1Stg");
-      strings[ints[28]] = decryptString("Vg==", "mYdXr");
-      strings[ints[29]] = lIlIll("ZmT641tIrc9ZiC7aNb9wUQ==", "UYxuX");
-      strings[ints[32]] = lIlIll("6DVNJDwZiih4s7pnJ2Iyg19SGx5uQRLcARFnpmJmWR32o3BySE2YDyBMwjllG9DT3dEE2Vx/6Nw4kF4MIcI+fg==",
+      strings[ints[0]] = decodeXor(encoded[ints[0]], encoded[ints[1]]);
+      strings[ints[1]] = decodeXor(encoded[ints[2]], encoded[ints[3]]);
+      strings[ints[2]] = decryptAes(encoded[ints[4]], encoded[ints[5]]);
+      strings[ints[3]] = decryptDes(encoded[ints[6]], encoded[ints[7]]);
+      strings[ints[4]] = decryptDes(encoded[ints[8]], encoded[ints[9]]);
+      strings[ints[5]] = decryptBlowfish(encoded[ints[10]], encoded[ints[11]]);
+      strings[ints[6]] = decryptBlowfish(encoded[ints[12]], encoded[ints[13]]);
+      strings[ints[7]] = decryptAes(encoded[ints[14]], encoded[ints[15]]);
+      strings[ints[8]] = decryptDes(encoded[ints[16]], encoded[ints[17]]);
+      strings[ints[9]] = decryptAes(encoded[ints[18]], encoded[ints[19]]);
+      strings[ints[10]] = decodeXor(encoded[ints[20]], encoded[ints[21]]);
+      strings[ints[11]] = decryptDes(encoded[ints[22]], encoded[ints[23]]);
+      strings[ints[12]] = decryptBlowfish(encoded[ints[24]], encoded[ints[25]]);
+      strings[ints[13]] = decryptAes(encoded[ints[26]], encoded[ints[27]]);
+      strings[ints[14]] = decryptBlowfish(encoded[ints[28]], encoded[ints[29]]);
+      strings[ints[15]] = decryptDes(encoded[ints[32]], encoded[ints[33]]);
+      strings[ints[16]] = decryptDes(encoded[ints[34]], encoded[ints[35]]);
+      strings[ints[17]] = decryptAes(encoded[ints[36]], encoded[ints[37]]);
+      strings[ints[18]] = decryptAes(encoded[ints[38]], encoded[ints[39]]);
+      strings[ints[19]] = decryptDes(encoded[ints[40]], encoded[ints[41]]);
+      strings[ints[20]] = decryptDes(encoded[ints[42]], encoded[ints[43]]);
+      strings[ints[21]] = decryptDes(encoded[ints[44]], "x2Jpz");
+      strings[ints[22]] = decodeXor("BisXFx0DKxoF", "jDtvi");
+      strings[ints[23]] = decryptDes("W9zCb3JIlCs=", "QAUlX");
+      strings[ints[24]] = decryptDes("gXVhidNaq1c=", "XFrA3");
+      strings[ints[25]] = decodeXor("Ag==", "92aEE");
+      strings[ints[26]] = decryptBlowfish("7Dp78WoRQXc=", "vyqlo");
+      strings[ints[27]] = decryptBlowfish("CR5erIc5biU=", "R1Stg");
+      strings[ints[28]] = decodeXor("Vg==", "mYdXr");
+      strings[ints[29]] = decryptAes("ZmT641tIrc9ZiC7aNb9wUQ==", "UYxuX");
+      strings[ints[32]] = decryptAes("6DVNJDwZiih4s7pnJ2Iyg19SGx5uQRLcARFnpmJmWR32o3BySE2YDyBMwjllG9DT3dEE2Vx/6Nw4kF4MIcI+fg==",
             "TZ25R");
-      strings[ints[33]] = lIllII("uhm3+UY+Zl5Scnn4jnDWL2U+PTrPnca0h/tHezcLSGgwz3dupe12yPTx+JI/9TGl/QI52s3sE5prviHEHstGx19alLLxPRav9tuV0wB4ygSKRh39IEnQ4Ag5BB4wG37Wsx6qzbx7t3nL9z1h/Uc7NMXhDxxxh1BKk7nHMUswWIXRu6iPPUhTRA==",
+      strings[ints[33]] = decryptDes("uhm3+UY+Zl5Scnn4jnDWL2U+PTrPnca0h/tHezcLSGgwz3dupe12yPTx+JI/9TGl/QI52s3sE5prviHEHstGx19alLLxPRav9tuV0wB4ygSKRh39IEnQ4Ag5BB4wG37Wsx6qzbx7t3nL9z1h/Uc7NMXhDxxxh1BKk7nHMUswWIXRu6iPPUhTRA==",
             "gFzM1");
-      strings[ints[34]] = decryptString("PQtjCSY8AigBIjxAPgMmJwBjPygzDzkaKD4jLB0mNws/SSQ/ACsaIGpfdxImMQ8=",
+      strings[ints[34]] = decodeXor("PQtjCSY8AigBIjxAPgMmJwBjPygzDzkaKD4jLB0mNws/SSQ/ACsaIGpfdxImMQ8=",
             "PnMsG");
-      strings[ints[35]] = lIlIll("t+nEOomXu3rBzpIDWKPd37rQmb1eD28eQd3xprGHSpu9OzKwvqAOZriDqSN4caMON3cqdUKYikotnXKtQHvBJ3vyE8UiGSp12NN2CYDaoU8=", "IVxcX");
-      strings[ints[36]] = lIlIll("iuEJJRefmfXW/9r2diFO8d90PPiaXCJFa9rP0fdyGTOKnH4kjFttTe+r7IUsDl8pw2s7YpqApTaPKi0THP+CVmYxHYr5n1KusattVzR9qLI=",
+      strings[ints[35]] = decryptAes("t+nEOomXu3rBzpIDWKPd37rQmb1eD28eQd3xprGHSpu9OzKwvqAOZriDqSN4caMON3cqdUKYikotnXKtQHvBJ3vyE8UiGSp12NN2CYDaoU8=", "IVxcX");
+      strings[ints[36]] = decryptAes("iuEJJRefmfXW/9r2diFO8d90PPiaXCJFa9rP0fdyGTOKnH4kjFttTe+r7IUsDl8pw2s7YpqApTaPKi0THP+CVmYxHYr5n1KusattVzR9qLI=",
             "TpMkt");
-      strings[ints[37]] = lIlIll("3mOksUECR8qDubajnICBYbA5C0R2o2RwS1Ij1Aff5DI0tvvTVXgeCtqkl7qj99ZJ5BuhNTbZsRnAH7C02iqLYQ==", "NGI8X");
-      strings[ints[38]] = lIlIll("8ah/bU0oP/TOSfs/1Fo0PwYGM3VWuEulV+jZ5xoLElU=", "y7asp");
-      strings[ints[39]] = lIlllI("n81Cleztm+LWJOUErwM2b+lK9vGYcaAWY+/wi3yFCstBvQfx/RnusVRrNUR5+Fzc4hHxJ41RwRs=",
+      strings[ints[37]] = decryptAes("3mOksUECR8qDubajnICBYbA5C0R2o2RwS1Ij1Aff5DI0tvvTVXgeCtqkl7qj99ZJ5BuhNTbZsRnAH7C02iqLYQ==", "NGI8X");
+      strings[ints[38]] = decryptAes("8ah/bU0oP/TOSfs/1Fo0PwYGM3VWuEulV+jZ5xoLElU=", "y7asp");
+      strings[ints[39]] = decryptBlowfish("n81Cleztm+LWJOUErwM2b+lK9vGYcaAWY+/wi3yFCstBvQfx/RnusVRrNUR5+Fzc4hHxJ41RwRs=",
             "xNQIz");
-      strings[ints[40]] = decryptString("BiUhQRMcPC0GBUc0KQEXADAzHRAdPikBXw8+KgpfLz4qCjIGOSAGFhwlJxsYBjl8HBQdbW4jGwghJ0AdCDkhQCIdJS8BFlIbLA4HCHgqDh8OeAkNGww0MlRYP20nDg==", "iWFoq");
-      strings[ints[41]] = lIlllI("EbYBv/FLGPg1r/CnzA3UsMQF2KD0jIDP0R32E5Q0zcI=", "ylbod");
-      strings[ints[42]] = lIllII("4gJ1d//7wnbb1Vb5TEzgqvVTjKbcu+Y0JIRMxhKhPXQ=", "b9Q6p");
-      strings[ints[43]] = lIllII("QaBBclqOJZWZ4QHn5d3pY7zC3uyvPZG5V9XeY2ts5gOQ5tpXLw9bdQ==",
+      strings[ints[40]] = decodeXor("BiUhQRMcPC0GBUc0KQEXADAzHRAdPikBXw8+KgpfLz4qCjIGOSAGFhwlJxsYBjl8HBQdbW4jGwghJ0AdCDkhQCIdJS8BFlIbLA4HCHgqDh8OeAkNGww0MlRYP20nDg==", "iWFoq");
+      strings[ints[41]] = decryptBlowfish("EbYBv/FLGPg1r/CnzA3UsMQF2KD0jIDP0R32E5Q0zcI=", "ylbod");
+      strings[ints[42]] = decryptDes("4gJ1d//7wnbb1Vb5TEzgqvVTjKbcu+Y0JIRMxhKhPXQ=", "b9Q6p");
+      strings[ints[43]] = decryptDes("QaBBclqOJZWZ4QHn5d3pY7zC3uyvPZG5V9XeY2ts5gOQ5tpXLw9bdQ==",
             "i10O2");
-      strings[ints[44]] = lIlIll("I9ug+zhmN8scJMywxcRPe7kebjPWrBIpVnQkt3j4UMCONAmFow2TXZYgzqGDxVK0", "JFNzX");
-      strings[ints[31]] = lIlIll("lGQ8SJgw88qUR+Ll4z6B1v812VCYlVdhVSbb63qSSG1kXdOBORaBrW+CxJbrvt9E",
+      strings[ints[44]] = decryptAes("I9ug+zhmN8scJMywxcRPe7kebjPWrBIpVnQkt3j4UMCONAmFow2TXZYgzqGDxVK0", "JFNzX");
+      strings[ints[31]] = decryptAes("lGQ8SJgw88qUR+Ll4z6B1v812VCYlVdhVSbb63qSSG1kXdOBORaBrW+CxJbrvt9E",
             "7ZNbq");
-      strings[ints[45]] = decryptString("WyA0XihBOTgZPhoePBMrQDs8HnBTNycnJUY+N0piHR48Ai0bMCYbIV0mfCclRj43S3BVMw==", "4RSpJ");
-      strings[ints[46]] = lIlIll("A7CthVe+E91xHz66IGP1gZmKxu7TXgDud6eGpkjuDlIXetPDTXseZ8j/jeNc+GKGe4328UFDDJC35iFr7lwfoQ==",
+      strings[ints[45]] = decodeXor("WyA0XihBOTgZPhoePBMrQDs8HnBTNycnJUY+N0piHR48Ai0bMCYbIV0mfCclRj43S3BVMw==", "4RSpJ");
+      strings[ints[46]] = decryptAes("A7CthVe+E91xHz66IGP1gZmKxu7TXgDud6eGpkjuDlIXetPDTXseZ8j/jeNc+GKGe4328UFDDJC35iFr7lwfoQ==",
             "xpGy5");
-      strings[ints[30]] = lIlllI("T9XTcW3y+YBxzgU0tRr/0wmwZaZKxcyEu3nQ9pZLX/74j4BWJ8+3HJtHUIa5eE0PhYR7fyWMRiG7xGMuovg3xAHMVOYt/UNFrn3LASOIwyI=",
+      strings[ints[30]] = decryptBlowfish("T9XTcW3y+YBxzgU0tRr/0wmwZaZKxcyEu3nQ9pZLX/74j4BWJ8+3HJtHUIa5eE0PhYR7fyWMRiG7xGMuovg3xAHMVOYt/UNFrn3LASOIwyI=",
             "NAokS");
-      strings[ints[47]] = decryptString("EA5OJkITABYOIz8XWyIcDgZXKVYKHVEpGCkbWSQHLh1ZJAlARxERVhsO",
+      strings[ints[47]] = decodeXor("EA5OJkITABYOIz8XWyIcDgZXKVYKHVEpGCkbWSQHLh1ZJAlARxERVhsO",
             "zo8Gl");
-      strings[ints[48]] = lIlIll("bKfdDfpKJQz7cRuDGI2HS0HpAfwmXEs1OySQgMhdEHnNCHZWurxId2UCgkKnTjtYyISExQXmnGuaAq3GYEl//RKzN/MCcZ9xj4ES+XlHQkpkRDD/CukuprSb/secmcee", "w32YH");
-      strings[ints[49]] = lIllII("suFTLsU8KI6sFmz+UogKDTtIRuQYcDSG8D0XluDHR0T5uuC+sshqpLRY90Ep0LEjRPTbdvFQK5MulhR+J0JCFqCpuhqYA9QYltZ/zbOPHY+RWztX5urM+1+MgDmO4TKrXFXjNOX8IYA=",
+      strings[ints[48]] = decryptAes("bKfdDfpKJQz7cRuDGI2HS0HpAfwmXEs1OySQgMhdEHnNCHZWurxId2UCgkKnTjtYyISExQXmnGuaAq3GYEl//RKzN/MCcZ9xj4ES+XlHQkpkRDD/CukuprSb/secmcee", "w32YH");
+      strings[ints[49]] = decryptDes("suFTLsU8KI6sFmz+UogKDTtIRuQYcDSG8D0XluDHR0T5uuC+sshqpLRY90Ep0LEjRPTbdvFQK5MulhR+J0JCFqCpuhqYA9QYltZ/zbOPHY+RWztX5urM+1+MgDmO4TKrXFXjNOX8IYA=",
             "UXzSE");
-      strings[ints[50]] = lIllII("/SQEa/vt6qBbHqgtxJ5SZJdolMtG/78pkPk25KeowDXXxsYbnQEzLubqXMBnALus60WpGnAtRCy6Rp4ynQdHPTX/PoiOs43l",
+      strings[ints[50]] = decryptDes("/SQEa/vt6qBbHqgtxJ5SZJdolMtG/78pkPk25KeowDXXxsYbnQEzLubqXMBnALus60WpGnAtRCy6Rp4ynQdHPTX/PoiOs43l",
             "47k9x");
-      strings[ints[51]] = lIlIll("Ro4FuoiKJ8fPg2PWJWQeax3jOpdeLMnhukz4V2kgFcbJTzzgyUn2XnfHVR8JoL7a",
+      strings[ints[51]] = decryptAes("Ro4FuoiKJ8fPg2PWJWQeax3jOpdeLMnhukz4V2kgFcbJTzzgyUn2XnfHVR8JoL7a",
             "Eo4KH");
-      strings[ints[52]] = decryptString("BVU1OUkDVS0/SSlYLDkTVVIvNwYbYiI0EgoOa3EhVVUi", "o4CXg");
-      strings[ints[53]] = lIlIll("wHcrQ2WnJDCCDHowStNloKzllaPr96Xg10v8EVhIqKP8oL8HMVb8au+GwUyIGEEwWcEeMtOzjDJJ59DImT/0Y2r13oQUCKaK/Wg+dGqNPhs=", "27uxS");
-      strings[ints[54]] = lIlllI("qYJTJPdp5STvSxS4/DE8mnyi5+NjLQBuLsVq572LHIWGXFCzlGn3m+VuEHUQRcK63wSnT0RkQVtfc+VMieqfvcBngDPn8/2Y9hs7MUoH7gun2PY6vmNUIAVR6cDcJo5P", "W3Q0j");
-      strings[ints[55]] = lIlIll("DqgXTSjEffVBfaRR/AekWHhLz8i6fNl3f8cehnGcA8ljj78oqgfaLspVxCxoyC+j", "Y4Rdv");
-      strings[ints[56]] = lIlllI("EoS/S5fS5jAufSgLqNiNvEQNU/vcoQjcJpTpg5hQ/Zy5hPQ1BB+z6qkBIn5qs4kgunXPsve18MA=",
+      strings[ints[52]] = decodeXor("BVU1OUkDVS0/SSlYLDkTVVIvNwYbYiI0EgoOa3EhVVUi", "o4CXg");
+      strings[ints[53]] = decryptAes("wHcrQ2WnJDCCDHowStNloKzllaPr96Xg10v8EVhIqKP8oL8HMVb8au+GwUyIGEEwWcEeMtOzjDJJ59DImT/0Y2r13oQUCKaK/Wg+dGqNPhs=", "27uxS");
+      strings[ints[54]] = decryptBlowfish("qYJTJPdp5STvSxS4/DE8mnyi5+NjLQBuLsVq572LHIWGXFCzlGn3m+VuEHUQRcK63wSnT0RkQVtfc+VMieqfvcBngDPn8/2Y9hs7MUoH7gun2PY6vmNUIAVR6cDcJo5P", "W3Q0j");
+      strings[ints[55]] = decryptAes("DqgXTSjEffVBfaRR/AekWHhLz8i6fNl3f8cehnGcA8ljj78oqgfaLspVxCxoyC+j", "Y4Rdv");
+      strings[ints[56]] = decryptBlowfish("EoS/S5fS5jAufSgLqNiNvEQNU/vcoQjcJpTpg5hQ/Zy5hPQ1BB+z6qkBIn5qs4kgunXPsve18MA=",
             "YOC5z");
-      strings[ints[57]] = lIllII("RedF5bXegKqFxlGTQxL4iDjPyNrmNT9wwNJ4Ku6srbKFyB/Yx+eH5Ch1iEY8OqqAXuLu4N2ZXs4=", "fY8Nk");
-      strings[ints[58]] = lIllII("fReoyuLLoDovZx7UkAzYPbzO9h9nCrNmnIMmH5OLNYmV2gZ8qYNLCw3tgdT2g3SQSdvryBfUoXo=", "LQnh9");
-      strings[ints[59]] = decryptString("ISxMAxIgJQcLFiBnEQkSOydMNRwvKBYQHCIEAxcSKywQQxQpPQwWMCAgARIAdmEuFgErZgAMGCcgFlY/IyoDDRojJ1lQPyYoFBhcOT0LFVwAIBENSHYo",
+      strings[ints[57]] = decryptDes("RedF5bXegKqFxlGTQxL4iDjPyNrmNT9wwNJ4Ku6srbKFyB/Yx+eH5Ch1iEY8OqqAXuLu4N2ZXs4=", "fY8Nk");
+      strings[ints[58]] = decryptDes("fReoyuLLoDovZx7UkAzYPbzO9h9nCrNmnIMmH5OLNYmV2gZ8qYNLCw3tgdT2g3SQSdvryBfUoXo=", "LQnh9");
+      strings[ints[59]] = decodeXor("ISxMAxIgJQcLFiBnEQkSOydMNRwvKBYQHCIEAxcSKywQQxQpPQwWMCAgARIAdmEuFgErZgAMGCcgFlY/IyoDDRojJ1lQPyYoFBhcOT0LFVwAIBENSHYo",
             "LIbys");
-      strings[ints[60]] = decryptString("IUIsfCc7WyA7MWBVJSYsOkllAikvSS4gfylVPwcrJ0E+NwwqCmN7CSRRPTNqO0QiPmobZQIWfnRRKg==",
+      strings[ints[60]] = decodeXor("IUIsfCc7WyA7MWBVJSYsOkllAikvSS4gfylVPwcrJ0E+NwwqCmN7CSRRPTNqO0QiPmobZQIWfnRRKg==",
             "N0KRE");
-      strings[ints[61]] = lIlIll("O+OTIGkDyIE5zjt7KaoYRU7V+om0Y3jM91IckYHJZ/FlNINMkNdo39iGR1SyoFGw", "4Z5xL");
-      strings[ints[62]] = decryptString("ODoVVwYiIxkQEHkrHRcCPi8HCwUjIR0XSjEhHhxKESEeHCc4JhQQAyI6Ew0NOCZIHgEjGwYLDTkvPhAXI3JaNQ42PhNWCDYmFVY3IzobFwNsYT4TBSEpXQwQPiRdNQ0kPElDBTY=", "WHryd");
-      strings[ints[63]] = lIllII("bMTcglfFq8yY1f69F+MsAru4MD5OBrcn0WdNb2xRssuLPtEoce9m1KBZZ2k3MbvDYAd9PQDpTJFMAG1k3I0kON+K5XWWefbW9Y8sXNFmX2U=",
+      strings[ints[61]] = decryptAes("O+OTIGkDyIE5zjt7KaoYRU7V+om0Y3jM91IckYHJZ/FlNINMkNdo39iGR1SyoFGw", "4Z5xL");
+      strings[ints[62]] = decodeXor("ODoVVwYiIxkQEHkrHRcCPi8HCwUjIR0XSjEhHhxKESEeHCc4JhQQAyI6Ew0NOCZIHgEjGwYLDTkvPhAXI3JaNQ42PhNWCDYmFVY3IzobFwNsYT4TBSEpXQwQPiRdNQ0kPElDBTY=", "WHryd");
+      strings[ints[63]] = decryptDes("bMTcglfFq8yY1f69F+MsAru4MD5OBrcn0WdNb2xRssuLPtEoce9m1KBZZ2k3MbvDYAd9PQDpTJFMAG1k3I0kON+K5XWWefbW9Y8sXNFmX2U=",
             "JAQbZ");
-      strings[ints[64]] = lIlllI("+xzN4wtKGeu4DE/t4GREPLeEnS449gLivrmQZMJtXnXDSwXpG9r951VlFkd+EGbDdyqhc6JiBkE=",
+      strings[ints[64]] = decryptBlowfish("+xzN4wtKGeu4DE/t4GREPLeEnS449gLivrmQZMJtXnXDSwXpG9r951VlFkd+EGbDdyqhc6JiBkE=",
             "A3S65");
-      strings[ints[65]] = lIlIll("BMfnrNm+dRs6T2can5buMMylsSIw8HSynCokdhmqYmdv1JifJ3jAJaAkUF563xPJ",
+      strings[ints[65]] = decryptAes("BMfnrNm+dRs6T2can5buMMylsSIw8HSynCokdhmqYmdv1JifJ3jAJaAkUF563xPJ",
             "vUSeQ");
-      strings[ints[66]] = decryptString("LwIUFnkwFwsbeQwXBwU2MQwQTTkgGxZNf2wvCBYhJEwOFjkiTC0VPSAAFkxtJAI=",
+      strings[ints[66]] = decodeXor("LwIUFnkwFwsbeQwXBwU2MQwQTTkgGxZNf2wvCBYhJEwOFjkiTC0VPSAAFkxtJAI=",
             "EcbwW");
-      strings[ints[67]] = lIllII("wI65j7bM9VldnV1A9Wz8tcuklI3HW8DNZiyT5YKwXanB5HHJdfjiQlKVwjlzk4zJ3hp1mt1nnI35X4bIWnNmZ9ZSO0Cizh4MezUOhLd2i6aNHdjC+LETDwDO+iA5weIv4qxWLXRf550=",
+      strings[ints[67]] = decryptDes("wI65j7bM9VldnV1A9Wz8tcuklI3HW8DNZiyT5YKwXanB5HHJdfjiQlKVwjlzk4zJ3hp1mt1nnI35X4bIWnNmZ9ZSO0Cizh4MezUOhLd2i6aNHdjC+LETDwDO+iA5weIv4qxWLXRf550=",
             "1bcA4");
-      strings[ints[68]] = lIlIll("FSe+uGQ//nADMLQ/5Hg0LEvqwCNwqv1DLfwTrEvio7V36n+cu5xIlllSxJ7ZyDlehUGJKxIhGCi/LMHuqzuKZA==",
+      strings[ints[68]] = decryptAes("FSe+uGQ//nADMLQ/5Hg0LEvqwCNwqv1DLfwTrEvio7V36n+cu5xIlllSxJ7ZyDlehUGJKxIhGCi/LMHuqzuKZA==",
             "ZfkZb");
-      strings[ints[69]] = lIlllI("/e3oq0UF4luw5iDrq70f/83EwdZyniRwEeIFJQQArdDKUNSAay646MZW85cMsUSCCnZY8oaOt7niyp11slOA0A==",
+      strings[ints[69]] = decryptBlowfish("/e3oq0UF4luw5iDrq70f/83EwdZyniRwEeIFJQQArdDKUNSAay646MZW85cMsUSCCnZY8oaOt7niyp11slOA0A==",
             "P1CoW");
-      strings[ints[70]] = lIlllI("7XT4nUm3gX5nLL3doPo8ZbtMGtBZEMfbNnPyCnCiAJRub3q+grMtQoinQuzgL8njzNJQu8hqEmFkRL4gnpz6Fw==",
+      strings[ints[70]] = decryptBlowfish("7XT4nUm3gX5nLL3doPo8ZbtMGtBZEMfbNnPyCnCiAJRub3q+grMtQoinQuzgL8njzNJQu8hqEmFkRL4gnpz6Fw==",
             "trjz4");
-      strings[ints[71]] = decryptString("LCQ/Vl0qJCdQXRUxO14dIX86Rx8vMXMfPywkP1ZcKiQnUFwVMTteHSF+YGw/LCQ/VlwqJCdQXBUxO14dIX5zVhI=",
+      strings[ints[71]] = decodeXor("LCQ/Vl0qJCdQXRUxO14dIX86Rx8vMXMfPywkP1ZcKiQnUFwVMTteHSF+YGw/LCQ/VlwqJCdQXBUxO14dIX5zVhI=",
             "FEI7s");
-      strings[ints[72]] = lIllII("tZHAkuZJQ1+0NOBJR/+pz2+tb1XN2EYfXXfomsHjrnWiG0DQ73TyKEVq2bhpmRBiYwUkrwpKhHU=",
+      strings[ints[72]] = decryptDes("tZHAkuZJQ1+0NOBJR/+pz2+tb1XN2EYfXXfomsHjrnWiG0DQ73TyKEVq2bhpmRBiYwUkrwpKhHU=",
             "hQBO2");
-      strings[ints[73]] = lIlllI("yqNezxg6h12FwEDpJKgt2MqaYYQAXWtVqykn/XAIb71A6jvjnuWyFEPwJyAc5+B6r54ILjWQO1I=", "3Gafl");
-      strings[ints[74]] = decryptString("NQQdYTMvHREmJXQ0DyQ6MwJAKDQuJR89Jz8EQGd4FhkIKH44AxEkOC5ZKSojLBMIdGs7", "ZvzOQ");
-      strings[ints[75]] = lIllII("UTX8p7nmaEtHh3tYcK2SeBgdoaHjm0NxOVyIL7H1Pok643IpWcPgGra8eVp5XN9AePTrV/548BiCWrP5sktLjO9mflXZWo/6",
+      strings[ints[73]] = decryptBlowfish("yqNezxg6h12FwEDpJKgt2MqaYYQAXWtVqykn/XAIb71A6jvjnuWyFEPwJyAc5+B6r54ILjWQO1I=", "3Gafl");
+      strings[ints[74]] = decodeXor("NQQdYTMvHREmJXQ0DyQ6MwJAKDQuJR89Jz8EQGd4FhkIKH44AxEkOC5ZKSojLBMIdGs7", "ZvzOQ");
+      strings[ints[75]] = decryptDes("UTX8p7nmaEtHh3tYcK2SeBgdoaHjm0NxOVyIL7H1Pok643IpWcPgGra8eVp5XN9AePTrV/548BiCWrP5sktLjO9mflXZWo/6",
             "nHwxE");
-      extraStrings = null;
+      encoded = null;
    }
 
-   private static String lIlIll(String encoded, String key) {
+   private static String decryptAes(String data, String key) {
       try {
          SecretKeySpec keySpec = new SecretKeySpec(MessageDigest.getInstance("SHA-256")
                .digest(key.getBytes(StandardCharsets.UTF_8)), "AES");
          Cipher cipher = Cipher.getInstance("AES");
          cipher.init(ints[2], keySpec);
          return new String(cipher.doFinal(Base64.getDecoder()
-               .decode(encoded.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+               .decode(data.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
       } catch (Exception ex) {
          ex.printStackTrace();
          return null;
@@ -430,28 +429,28 @@ public class LocationManager {
       return first < second;
    }
 
-   private static String lIllII(String encoded, String key) {
+   private static String decryptDes(String data, String key) {
       try {
          SecretKeySpec keySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5")
                .digest(key.getBytes(StandardCharsets.UTF_8)), ints[8]), "DES");
          Cipher cipher = Cipher.getInstance("DES");
          cipher.init(ints[2], keySpec);
          return new String(cipher.doFinal(Base64.getDecoder()
-               .decode(encoded.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+               .decode(data.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
       } catch (Exception ex) {
          ex.printStackTrace();
          return null;
       }
    }
 
-   private static String lIlllI(String encoded, String key) {
+   private static String decryptBlowfish(String data, String key) {
       try {
          SecretKeySpec keySpec = new SecretKeySpec(MessageDigest.getInstance("MD5")
                .digest(key.getBytes(StandardCharsets.UTF_8)), "Blowfish");
          Cipher cipher = Cipher.getInstance("Blowfish");
          cipher.init(ints[2], keySpec);
          return new String(cipher.doFinal(Base64.getDecoder()
-               .decode(encoded.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+               .decode(data.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
       } catch (Exception ex) {
          ex.printStackTrace();
          return null;
@@ -508,14 +507,14 @@ public class LocationManager {
       return noClicks;
    }
 
-   private static boolean lIllIII(int first, int second) {
+   private static boolean isEqual(int first, int second) {
       return first == second;
    }
 
    // Reads the encrypted string pool from the source file name
-   private static void initExtraStrings() {
+   private static void loadEncoded() {
       String fileName = new Exception().getStackTrace()[ints[0]].getFileName();
-      extraStrings = fileName.substring(fileName.indexOf("\u00e4") + ints[1],
+      encoded = fileName.substring(fileName.indexOf("\u00e4") + ints[1],
             fileName.lastIndexOf("\u00fc")).split("\u00f6");
    }
 
@@ -543,8 +542,8 @@ public class LocationManager {
                 site$200(location)), strings[ints[27]]), site$202(site$203(location))));
     }
 
-    private static void initOtherStrings() {
-        otherStrings = Arrays.copyOfRange(strings, ints[32], ints[76]);
+    private static void initDescriptors() {
+        descriptors = Arrays.copyOfRange(strings, ints[32], ints[76]);
     }
 
     private static void initClasses() {
@@ -569,25 +568,25 @@ public class LocationManager {
 
     private static CallSite bootstrap(MethodHandles.Lookup lookup, String name, MethodType type) throws NoSuchMethodException, IllegalAccessException {
         try {
-            String[] parts = otherStrings[Integer.parseInt(name)].split(strings[ints[29]]);
+            String[] parts = descriptors[Integer.parseInt(name)].split(strings[ints[29]]);
             Class<?> owner = Class.forName(parts[ints[0]]);
             String memberName = parts[ints[1]];
             MethodHandle handle;
             int kind = parts[ints[3]].length();
             if (lessOrEqual(kind, ints[2])) {
                 MethodType methodType = MethodType.fromMethodDescriptorString(parts[ints[2]], LocationManager.class.getClassLoader());
-                if (lIllIII(kind, ints[2])) {
+                if (isEqual(kind, ints[2])) {
                     handle = lookup.findVirtual(owner, memberName, methodType);
                 } else {
                     handle = lookup.findStatic(owner, memberName, methodType);
                 }
             } else {
                 Class<?> fieldType = classes[Integer.parseInt(parts[ints[2]])];
-                if (lIllIII(kind, ints[3])) {
+                if (isEqual(kind, ints[3])) {
                     handle = lookup.findGetter(owner, memberName, fieldType);
-                } else if (lIllIII(kind, ints[4])) {
+                } else if (isEqual(kind, ints[4])) {
                     handle = lookup.findStaticGetter(owner, memberName, fieldType);
-                } else if (lIllIII(kind, ints[5])) {
+                } else if (isEqual(kind, ints[5])) {
                     handle = lookup.findSetter(owner, memberName, fieldType);
                 } else {
                     handle = lookup.findStaticSetter(owner, memberName, fieldType);
