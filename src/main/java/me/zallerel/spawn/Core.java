@@ -48,7 +48,7 @@ public class Core extends JavaPlugin {
     }
 
     // Base64-decodes the text, then XORs it with the repeating key.
-    private static String xorDecode(String text, String key) {
+    private static String decodeXor(String text, String key) {
         text = new String(Base64.getDecoder().decode(text.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
         StringBuilder builder = new StringBuilder();
         char[] keyChars = key.toCharArray();
@@ -94,21 +94,21 @@ public class Core extends JavaPlugin {
         strings[constants[0]] = decryptDes(fileParts[constants[0]], fileParts[constants[1]]);
         strings[constants[1]] = decryptDes(fileParts[constants[2]], fileParts[constants[3]]);
         strings[constants[2]] = decryptDes(fileParts[constants[4]], fileParts[constants[5]]);
-        strings[constants[3]] = xorDecode(fileParts[constants[7]], fileParts[constants[8]]);
+        strings[constants[3]] = decodeXor(fileParts[constants[7]], fileParts[constants[8]]);
         strings[constants[4]] = decryptAes(fileParts[constants[6]], fileParts[constants[9]]);
-        strings[constants[5]] = xorDecode(fileParts[constants[10]], fileParts[constants[11]]);
+        strings[constants[5]] = decodeXor(fileParts[constants[10]], fileParts[constants[11]]);
         strings[constants[7]] = decryptAes(fileParts[constants[12]], fileParts[constants[13]]);
         strings[constants[8]] = decryptDes("LFO/o1i24Vjt7afPANYu4WObL7gnkh4ryV18QDBLskbCixn20SqNmg==", "q6pml");
-        strings[constants[6]] = xorDecode("Gi5/TS4bJzRFKhtlIkcuACV/dCAFLmtQKgMIPloiFiU1DWc7ITBBLlgnMFkoWBglRSYZLGoeAxg5NhgtAiA6XjtYKD5aIhYlNRgfGz42XiE0JDxaLhkvag0uFg==", "wKQ7O");
-        strings[constants[9]] = decryptWithKey("9ETzRJtALt8ZSCaK8kz8/XwsHUaJq8qW0auBVICmCU12c9fl4uvBULrgHssSymj5di+PN4bbnJi6SHkI8+LGJGNzi6q9ZDMy3oBcSuHGikU=", "gJpcg");
-        strings[constants[10]] = xorDecode("LCEoXlM2OCQZRW0jIwVWKj1hIF02NCYefCI9LhdUMWk9FVYqIDsVQwYlKh5FMGlnPF4xNGASRCg4JgQeJiUqHkVsHyYDRSY9KgIKDzw9Fx4hJiQbWDd8PxxEJDohX2EvJigZX3h6GUpQIg==", "CSOp1");
-        strings[constants[11]] = xorDecode("ODsuSDAiIiIPJnkLPA05Pj1zATcjGiwUJDI7c057GyY7AX01PCINOyNmGgMgISw7XWg2", "WIIfR");
-        strings[constants[12]] = decryptWithKey("eNKROOEg1uqbMyQka3RMMA2mQHEfSFo5IS/2izM0tBg=", "t5zaF");
-        strings[constants[13]] = xorDecode("CSY2eFMTPzo/RUg3PjtcBzo1eGEKITY/XyU7PDtQCDBrJVQSESkzUhMgPiQLThg+JFZJNiQ9Wg8gfjVeCzkwOFVJFz47XAc6NRNJAzckIl4Ub3gACwc1", "fTQV1");
+        strings[constants[6]] = decodeXor("Gi5/TS4bJzRFKhtlIkcuACV/dCAFLmtQKgMIPloiFiU1DWc7ITBBLlgnMFkoWBglRSYZLGoeAxg5NhgtAiA6XjtYKD5aIhYlNRgfGz42XiE0JDxaLhkvag0uFg==", "wKQ7O");
+        strings[constants[9]] = decryptBlowfish("9ETzRJtALt8ZSCaK8kz8/XwsHUaJq8qW0auBVICmCU12c9fl4uvBULrgHssSymj5di+PN4bbnJi6SHkI8+LGJGNzi6q9ZDMy3oBcSuHGikU=", "gJpcg");
+        strings[constants[10]] = decodeXor("LCEoXlM2OCQZRW0jIwVWKj1hIF02NCYefCI9LhdUMWk9FVYqIDsVQwYlKh5FMGlnPF4xNGASRCg4JgQeJiUqHkVsHyYDRSY9KgIKDzw9Fx4hJiQbWDd8PxxEJDohX2EvJigZX3h6GUpQIg==", "CSOp1");
+        strings[constants[11]] = decodeXor("ODsuSDAiIiIPJnkLPA05Pj1zATcjGiwUJDI7c057GyY7AX01PCINOyNmGgMgISw7XWg2", "WIIfR");
+        strings[constants[12]] = decryptBlowfish("eNKROOEg1uqbMyQka3RMMA2mQHEfSFo5IS/2izM0tBg=", "t5zaF");
+        strings[constants[13]] = decodeXor("CSY2eFMTPzo/RUg3PjtcBzo1eGEKITY/XyU7PDtQCDBrJVQSESkzUhMgPiQLThg+JFZJNiQ9Wg8gfjVeCzkwOFVJFz47XAc6NRNJAzckIl4Ub3gACwc1", "fTQV1");
         fileParts = null;
     }
 
-    private static String decryptWithKey(String data, String key) {
+    private static String decryptBlowfish(String data, String key) {
         try {
             SecretKeySpec keySpec = new SecretKeySpec(MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)), "Blowfish");
             Cipher cipher = Cipher.getInstance("Blowfish");

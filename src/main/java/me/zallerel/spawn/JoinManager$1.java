@@ -45,7 +45,7 @@ class JoinManager$1 implements Runnable {
       return left < right;
    }
 
-   private static String decryptXor(String data, String key) {
+   private static String decodeXor(String data, String key) {
       data = new String(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
       StringBuilder builder = new StringBuilder();
       char[] keyChars = key.toCharArray();
@@ -197,11 +197,11 @@ class JoinManager$1 implements Runnable {
 
    private static void initStrings() {
       strings = new String[ints[6]];
-      strings[ints[0]] = decryptXor(encoded[ints[0]], encoded[ints[1]]);
-      strings[ints[1]] = decryptXor(encoded[ints[3]], encoded[ints[2]]);
+      strings[ints[0]] = decodeXor(encoded[ints[0]], encoded[ints[1]]);
+      strings[ints[1]] = decodeXor(encoded[ints[3]], encoded[ints[2]]);
       strings[ints[3]] = decryptAes(encoded[ints[4]], encoded[ints[5]]);
-      strings[ints[2]] = decryptXor(encoded[ints[6]], encoded[ints[7]]);
-      strings[ints[4]] = decryptXor(encoded[ints[8]], encoded[ints[9]]);
+      strings[ints[2]] = decodeXor(encoded[ints[6]], encoded[ints[7]]);
+      strings[ints[4]] = decodeXor(encoded[ints[8]], encoded[ints[9]]);
       strings[ints[5]] = decryptBlowfish(encoded[ints[10]], encoded[ints[11]]);
       // Released after decoding, so nothing may read encoded once this has run.
       encoded = null;
@@ -374,13 +374,13 @@ class JoinManager$1 implements Runnable {
 
       static Object link(final MethodHandle bootstrap, final Object... arguments) {
          try {
-            Object cs = bootstrap.invokeWithArguments(arguments);
-            if (!(cs instanceof CallSite)) {
+            Object made = bootstrap.invokeWithArguments(arguments);
+            if (!(made instanceof CallSite)) {
                throw new ClassCastException();
-            } else if (!((CallSite)cs).getTarget().type().equals(arguments[2])) {
+            } else if (!((CallSite)made).getTarget().type().equals(arguments[2])) {
                throw new WrongMethodTypeException();
             } else {
-               return cs;
+               return made;
             }
          } catch (Error error) {
             throw error;
