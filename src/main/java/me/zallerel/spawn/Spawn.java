@@ -23,7 +23,7 @@ import org.bukkit.entity.Player;
 
 public class Spawn implements CommandExecutor {
     /**
-     * Values set in init: index i holds i, except ints[2] is 3 and ints[3] is 2; e.g. ints[8] = 1
+     * Values set in initInts: index i holds i, except ints[2] is 3 and ints[3] is 2; e.g. ints[8] = 1
      * << 3 = 8.
      */
     private static int[] ints;
@@ -36,7 +36,7 @@ public class Spawn implements CommandExecutor {
     static {
         // Order matters: loadEncoded reads ints, initStrings reads ints and encoded, and initNames
         // reads strings, so each step needs the ones before it.
-        init(); // initialize ints
+        initInts();
         loadEncoded(); // load encoded strings
         initStrings(); // initialize and assign strings
         initNames(); // initialize names
@@ -46,13 +46,13 @@ public class Spawn implements CommandExecutor {
         return a <= b;
     }
 
-    private static String decryptBlowfish(String encryptedKey, String plainKey) {
+    private static String decryptBlowfish(String encrypted, String key) {
         try {
-            final MessageDigest sha = MessageDigest.getInstance("MD5");
-            final SecretKeySpec key = new SecretKeySpec(sha.digest(plainKey.getBytes(StandardCharsets.UTF_8)), "Blowfish");
+            final MessageDigest md5 = MessageDigest.getInstance("MD5");
+            final SecretKeySpec skey = new SecretKeySpec(md5.digest(key.getBytes(StandardCharsets.UTF_8)), "Blowfish");
             final Cipher cipher = Cipher.getInstance("Blowfish");
-            cipher.init(Cipher.DECRYPT_MODE, key);
-            return new String(cipher.doFinal(Base64.getDecoder().decode(encryptedKey.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);      
+            cipher.init(Cipher.DECRYPT_MODE, skey);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(encrypted.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);      
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -117,14 +117,14 @@ public class Spawn implements CommandExecutor {
     private static void loadEncoded(){
         // Frame 0 is this method, so this is the source file name recorded for this class; a null
         // name would fail the static initializer.
-        String stringID = new Exception().getStackTrace()[ints[0]].getFileName();
+        String fileName = new Exception().getStackTrace()[ints[0]].getFileName();
         // Keeps the text after the first "ä" (ints[1] skips that one char) up to the last "ü"; "ö"
         // then separates the entries.
-        String decode = stringID.substring(stringID.indexOf("ä") + ints[1], stringID.lastIndexOf("ü"));
-        encoded = decode.split("ö");
+        String pool = fileName.substring(fileName.indexOf("ä") + ints[1], fileName.lastIndexOf("ü"));
+        encoded = pool.split("ö");
     }
 
-    private static void init(){
+    private static void initInts(){
         ints = new int[9];
         ints[0] = (0x3c ^ 0x31) & ~(0x61 ^ 0x6c);
         ints[1] = " ".length();
@@ -143,10 +143,10 @@ public class Spawn implements CommandExecutor {
 
     private static String decryptDes(String encrypted, String key) {
         try {
-            final MessageDigest sha = MessageDigest.getInstance("MD5");
+            final MessageDigest md5 = MessageDigest.getInstance("MD5");
             // MD5 gives 16 bytes; only the first ints[8] = 8 are kept, the DES key size. The
             // Blowfish key above uses all 16.
-            final SecretKeySpec skey = new SecretKeySpec(Arrays.copyOf(sha.digest(key.getBytes(StandardCharsets.UTF_8)), ints[8]), "DES");
+            final SecretKeySpec skey = new SecretKeySpec(Arrays.copyOf(md5.digest(key.getBytes(StandardCharsets.UTF_8)), ints[8]), "DES");
             final Cipher cipher = Cipher.getInstance("DES");
             cipher.init(Cipher.DECRYPT_MODE, skey);
             return new String(cipher.doFinal(Base64.getDecoder().decode(encrypted.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
@@ -163,27 +163,26 @@ public class Spawn implements CommandExecutor {
         classes = new Class[ints[0]];     
     }
 
-    private static String decodeXor(String encoded, String key) {
-        String decoded = new String(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+    private static String decodeXor(String data, String key) {
+        String decoded = new String(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
         StringBuilder out = new StringBuilder();
         char[] keyChars = key.toCharArray();
         int keyIndex = ints[0];
         for (char c : decoded.toCharArray()) {
             // The key repeats cyclically; an empty key makes the modulo divide by zero.
-            char xored = (char) (c ^ keyChars[keyIndex % keyChars.length]);
-            out.append(xored);
+            out.append((char) (c ^ keyChars[keyIndex % keyChars.length]));
             keyIndex++;
         }
         return String.valueOf(out);
     }
 
     @Override
-    public boolean onCommand(CommandSender cs, Command cmnd, String string, String[] args) {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         // Any other sender than a Player is answered with the usage.
-        if (!(cs instanceof Player)) {
+        if (!(sender instanceof Player)) {
             return ints[0] != 0;
         }
-        Player player = (Player) cs;
+        Player player = (Player) sender;
         teleport(player, spawnLocation(strings[ints[0]]));
         return ints[0] == 0;
     }
@@ -277,7 +276,7 @@ public class Spawn implements CommandExecutor {
         }
     }
 
-    private static boolean teleport(Player p0, Location p1) {
+    private static boolean teleport(Player player, Location location) {
         Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
@@ -290,7 +289,7 @@ public class Spawn implements CommandExecutor {
         try {
             // invokeExact needs the call type to be exactly (Player, Location)boolean; the boolean
             // cast keeps it so.
-            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, location);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -320,7 +319,7 @@ public class Spawn implements CommandExecutor {
         return MethodType.methodType(boolean.class, parameters);
     }
 
-    private static Location spawnLocation(String p0) {
+    private static Location spawnLocation(String name) {
         Linkage linked = Linkage.cells.get(2);
         if (linked == null) {
             try {
@@ -331,7 +330,7 @@ public class Spawn implements CommandExecutor {
             }
         }
         try {
-            return (Location) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+            return (Location) ((CallSite) linked.get()).getTarget().invokeExact(name);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
