@@ -28,15 +28,15 @@ import org.bukkit.entity.Player;
 public class SetSpawn implements CommandExecutor {
     private static Class[] fieldTypes;
     private static String[] decrypted;
-    private static String[] parts;
+    private static String[] encoded;
     private static int[] constants;
     private static String[] bootstrapData;
     
     static {
-        // Order matters. Every later step indexes through constants, initStrings reads parts, and
+        // Order matters. Every later step indexes through constants, initStrings reads encoded, and
         // initBootstrapData reads decrypted.
         initConstants();
-        initParts();
+        loadEncoded();
         initStrings();
         initBootstrapData();
     }
@@ -45,18 +45,18 @@ public class SetSpawn implements CommandExecutor {
         // Nine slots, since constants[9] is 9. Parts 0 through 15 are read, so the file name must
         // yield at least sixteen pieces.
         decrypted = new String[constants[9]];
-        decrypted[constants[0]] = decryptAes(parts[constants[0]], parts[constants[1]]);
-        decrypted[constants[1]] = decryptBlowfish(parts[constants[2]], parts[constants[3]]);
-        decrypted[constants[2]] = decryptAes(parts[constants[4]], parts[constants[5]]);
-        decrypted[constants[3]] = decryptBlowfish(parts[constants[6]], parts[constants[7]]);
-        decrypted[constants[4]] = decodeXor(parts[constants[8]], parts[constants[9]]);
-        decrypted[constants[5]] = decryptBlowfish(parts[constants[10]], parts[constants[11]]);
-        decrypted[constants[6]] = decodeXor(parts[constants[12]], parts[constants[13]]);
-        decrypted[constants[7]] = decryptDes(parts[constants[14]], parts[constants[15]]);
+        decrypted[constants[0]] = decryptAes(encoded[constants[0]], encoded[constants[1]]);
+        decrypted[constants[1]] = decryptBlowfish(encoded[constants[2]], encoded[constants[3]]);
+        decrypted[constants[2]] = decryptAes(encoded[constants[4]], encoded[constants[5]]);
+        decrypted[constants[3]] = decryptBlowfish(encoded[constants[6]], encoded[constants[7]]);
+        decrypted[constants[4]] = decodeXor(encoded[constants[8]], encoded[constants[9]]);
+        decrypted[constants[5]] = decryptBlowfish(encoded[constants[10]], encoded[constants[11]]);
+        decrypted[constants[6]] = decodeXor(encoded[constants[12]], encoded[constants[13]]);
+        decrypted[constants[7]] = decryptDes(encoded[constants[14]], encoded[constants[15]]);
         // This slot uses a literal ciphertext and key, so it does not depend on the file name.
         decrypted[constants[8]] = decryptAes("UwYF6GTkP15JsXAQDUT6YdL4M9g5iSBui98NdFSOWMqTkuxdDaUXGJDCLBF5ctatC1MHXhPu3wHXyfhfkgpFxg==", "xYBpj");
-        // Nothing after this point reads parts.
-        parts = null;
+        // Nothing after this point reads encoded.
+        encoded = null;
     }
     
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
@@ -103,22 +103,22 @@ public class SetSpawn implements CommandExecutor {
         constants[15] = 0x7E ^ 0x71;
     }
     
-    private static boolean equal(final int n, final int n2) {
-        return n == n2;
+    private static boolean equal(final int left, final int right) {
+        return left == right;
     }
     
-    private static boolean lessOrEqual(final int n, final int n2) {
-        return n <= n2;
+    private static boolean lessOrEqual(final int left, final int right) {
+        return left <= right;
     }
     
-    private static String decryptDes(final String s, final String s2) {
+    private static String decryptDes(final String data, final String key) {
         try {
             // DES takes an 8-byte key, so only the first 8 of the 16 MD5 bytes are kept.
-            final SecretKeySpec secretKeySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(s2.getBytes(StandardCharsets.UTF_8)), constants[8]), "DES");
-            final Cipher instance = Cipher.getInstance("DES");
+            final SecretKeySpec keySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)), constants[8]), "DES");
+            final Cipher cipher = Cipher.getInstance("DES");
             // constants[2] is 2, the value of Cipher.DECRYPT_MODE.
-            instance.init(constants[2], secretKeySpec);
-            return new String(instance.doFinal(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+            cipher.init(constants[2], keySpec);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -128,8 +128,8 @@ public class SetSpawn implements CommandExecutor {
         }
     }
     
-    private static boolean less(final int n, final int n2) {
-        return n < n2;
+    private static boolean less(final int left, final int right) {
+        return left < right;
     }
     
     private static void initBootstrapData() {
@@ -144,59 +144,59 @@ public class SetSpawn implements CommandExecutor {
         fieldTypes = new Class[constants[0]];
     }
     
-    private static boolean isTrue(final int n) {
-        return n != 0;
+    private static boolean isTrue(final int value) {
+        return value != 0;
     }
     
-    private static String decodeXor(String s, final String s2) {
+    private static String decodeXor(String data, final String key) {
         // The input is Base64 text that decodes to UTF-8 before the XOR.
-        s = new String(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
-        final StringBuilder sb = new StringBuilder();
-        final char[] charArray = s2.toCharArray();
-        int n = constants[0];
-        final char[] charArray2 = s.toCharArray();
-        int n2;
-        for (int length = charArray2.length, i = n2 = constants[0]; less(n2, length); n2 = ++i) {
-            final char c = charArray2[i];
+        data = new String(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+        final StringBuilder builder = new StringBuilder();
+        final char[] keyChars = key.toCharArray();
+        int keyIndex = constants[0];
+        final char[] chars = data.toCharArray();
+        int index;
+        for (int length = chars.length, i = index = constants[0]; less(index, length); index = ++i) {
+            final char c = chars[i];
             // The key repeats: with a 3-char key, the fourth char uses key[0]. An empty key makes
             // this modulo divide by zero.
-            sb.append((char)(c ^ charArray[n % charArray.length]));
+            builder.append((char)(c ^ keyChars[keyIndex % keyChars.length]));
             "".length();
-            ++n;
+            ++keyIndex;
             "".length();
             if (-" ".length() == " ".length() << (" ".length() << " ".length())) {
                 return null;
             }
         }
         // Empty input gives an empty string.
-        return String.valueOf(sb);
+        return String.valueOf(builder);
     }
     
-    // Bootstrap for the call sites below; looked up by its name "I".
-    private static CallSite I(final MethodHandles.Lookup lookup, final String s, final MethodType methodType) throws NoSuchMethodException, IllegalAccessException {
+    // Bootstrap for the call sites below.
+    private static CallSite bootstrap(final MethodHandles.Lookup lookup, final String name, final MethodType type) throws NoSuchMethodException, IllegalAccessException {
         try {
             // The call site name must parse to 0..3. The entry splits into a class, a member name,
             // a descriptor and a kind marker whose length selects the lookup.
-            final String[] split = SetSpawn.bootstrapData[Integer.parseInt(s)].split(decrypted[constants[4]]);
-            final Class<?> forName = Class.forName(split[constants[0]]);
-            final String s2 = split[constants[1]];
+            final String[] parts = SetSpawn.bootstrapData[Integer.parseInt(name)].split(decrypted[constants[4]]);
+            final Class<?> owner = Class.forName(parts[constants[0]]);
+            final String memberName = parts[constants[1]];
             MethodHandle methodHandle = null;
-            final int length = split[constants[3]].length();
+            final int kind = parts[constants[3]].length();
             // Marker lengths up to 2 are methods: 2 is virtual and shorter is static. Longer
             // markers are field accessors: 3 is a getter, 4 a static getter, 5 a setter, and
             // anything longer a static setter.
-            if (lessOrEqual(length, constants[2])) {
+            if (lessOrEqual(kind, constants[2])) {
                 // Resolved with this class's loader so the descriptor can name server API types.
-                final MethodType fromMethodDescriptorString = MethodType.fromMethodDescriptorString(split[constants[2]], SetSpawn.class.getClassLoader());
-                if (equal(length, constants[2])) {
-                    methodHandle = lookup.findVirtual(forName, s2, fromMethodDescriptorString);
+                final MethodType methodType = MethodType.fromMethodDescriptorString(parts[constants[2]], SetSpawn.class.getClassLoader());
+                if (equal(kind, constants[2])) {
+                    methodHandle = lookup.findVirtual(owner, memberName, methodType);
                     "".length();
                     if ((" ".length() << " ".length() & ~(" ".length() << " ".length())) < -" ".length()) {
                         return null;
                     }
                 }
                 else {
-                    methodHandle = lookup.findStatic(forName, s2, fromMethodDescriptorString);
+                    methodHandle = lookup.findStatic(owner, memberName, methodType);
                 }
                 "".length();
                 if ((40 + 55 - 68 + 134 ^ (0x5E ^ 0x77) << (" ".length() << " ".length())) == 0x0) {
@@ -204,30 +204,30 @@ public class SetSpawn implements CommandExecutor {
                 }
             }
             else {
-                final Class clazz = SetSpawn.fieldTypes[Integer.parseInt(split[constants[2]])];
-                if (equal(length, constants[3])) {
-                    methodHandle = lookup.findGetter(forName, s2, clazz);
+                final Class fieldType = SetSpawn.fieldTypes[Integer.parseInt(parts[constants[2]])];
+                if (equal(kind, constants[3])) {
+                    methodHandle = lookup.findGetter(owner, memberName, fieldType);
                     "".length();
                     if (-((0xA4 ^ 0xA1) & ~(0x91 ^ 0x94)) > 0) {
                         return null;
                     }
                 }
-                else if (equal(length, constants[4])) {
-                    methodHandle = lookup.findStaticGetter(forName, s2, clazz);
+                else if (equal(kind, constants[4])) {
+                    methodHandle = lookup.findStaticGetter(owner, memberName, fieldType);
                     "".length();
                     if (" ".length() << (" ".length() << " ".length()) < " ".length()) {
                         return null;
                     }
                 }
-                else if (equal(length, constants[5])) {
-                    methodHandle = lookup.findSetter(forName, s2, clazz);
+                else if (equal(kind, constants[5])) {
+                    methodHandle = lookup.findSetter(owner, memberName, fieldType);
                     "".length();
                     if (null != null) {
                         return null;
                     }
                 }
                 else {
-                    methodHandle = lookup.findStaticSetter(forName, s2, clazz);
+                    methodHandle = lookup.findStaticSetter(owner, memberName, fieldType);
                 }
             }
             // A ConstantCallSite, so the target never changes after linking.
@@ -241,13 +241,13 @@ public class SetSpawn implements CommandExecutor {
         }
     }
     
-    private static String decryptAes(final String s, final String s2) {
+    private static String decryptAes(final String data, final String key) {
         try {
             // SHA-256 gives 32 bytes, so this is a 256-bit AES key.
-            final SecretKeySpec secretKeySpec = new SecretKeySpec(MessageDigest.getInstance("SHA-256").digest(s2.getBytes(StandardCharsets.UTF_8)), "AES");
-            final Cipher instance = Cipher.getInstance("AES");
-            instance.init(constants[2], secretKeySpec);
-            return new String(instance.doFinal(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+            final SecretKeySpec keySpec = new SecretKeySpec(MessageDigest.getInstance("SHA-256").digest(key.getBytes(StandardCharsets.UTF_8)), "AES");
+            final Cipher cipher = Cipher.getInstance("AES");
+            cipher.init(constants[2], keySpec);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -256,20 +256,20 @@ public class SetSpawn implements CommandExecutor {
     }
     
     // The encrypted string parts are carried in the source file name.
-    private static void initParts() {
+    private static void loadEncoded() {
         // Element 0 is this frame, so the name is this class's source file. If the class carries
         // no source file name, getFileName returns null and class initialization fails.
         final String fileName = new Exception().getStackTrace()[constants[0]].getFileName();
         // Pieces lie between the first "ä" and the last "ü", separated by "ö".
-        parts = fileName.substring(fileName.indexOf("\u00e4") + constants[1], fileName.lastIndexOf("\u00fc")).split("\u00f6");
+        encoded = fileName.substring(fileName.indexOf("\u00e4") + constants[1], fileName.lastIndexOf("\u00fc")).split("\u00f6");
     }
     
-    private static String decryptBlowfish(final String s, final String s2) {
+    private static String decryptBlowfish(final String data, final String key) {
         try {
-            final SecretKeySpec secretKeySpec = new SecretKeySpec(MessageDigest.getInstance("MD5").digest(s2.getBytes(StandardCharsets.UTF_8)), "Blowfish");
-            final Cipher instance = Cipher.getInstance("Blowfish");
-            instance.init(constants[2], secretKeySpec);
-            return new String(instance.doFinal(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+            final SecretKeySpec keySpec = new SecretKeySpec(MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)), "Blowfish");
+            final Cipher cipher = Cipher.getInstance("Blowfish");
+            cipher.init(constants[2], keySpec);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -301,7 +301,7 @@ public class SetSpawn implements CommandExecutor {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(SetSpawn.class, "I", bootstrapType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(SetSpawn.class, "bootstrap", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -420,11 +420,11 @@ public class SetSpawn implements CommandExecutor {
             this.error = error;
         }
         
-        static Linkage keep(final int n, final Object o, final LinkageError linkageError) {
+        static Linkage keep(final int cell, final Object value, final LinkageError error) {
             // Only the first stored result wins a race, and losers return the winner's. Concurrent
             // callers therefore share one CallSite or one error.
-            Linkage.cells.compareAndSet(n, null, new Linkage(o, linkageError));
-            return Linkage.cells.get(n);
+            Linkage.cells.compareAndSet(cell, null, new Linkage(value, error));
+            return Linkage.cells.get(cell);
         }
         
         Object get() {
@@ -435,18 +435,18 @@ public class SetSpawn implements CommandExecutor {
             return this.value;
         }
         
-        static Object site(final MethodHandle target, final Object... arguments) {
+        static Object site(final MethodHandle bootstrap, final Object... arguments) {
             try {
-                final Object invokeWithArguments = target.invokeWithArguments(arguments);
-                if (!(invokeWithArguments instanceof CallSite)) {
+                final Object made = bootstrap.invokeWithArguments(arguments);
+                if (!(made instanceof CallSite)) {
                     throw new ClassCastException();
                 }
                 // arguments[2] is the requested MethodType. Checking it here keeps later
                 // invokeExact calls from failing on a type mismatch.
-                if (!((CallSite)invokeWithArguments).getTarget().type().equals(arguments[2])) {
+                if (!((CallSite)made).getTarget().type().equals(arguments[2])) {
                     throw new WrongMethodTypeException();
                 }
-                return invokeWithArguments;
+                return made;
             }
             catch (Error error) {
                 throw error;
@@ -459,12 +459,12 @@ public class SetSpawn implements CommandExecutor {
             }
         }
         
-        static Object constant(final MethodHandle methodHandle, final Object... array) {
+        static Object constant(final MethodHandle bootstrap, final Object... arguments) {
             try {
-                if (methodHandle.type().parameterCount() < 2 || methodHandle.type().parameterType(0) != MethodHandles.Lookup.class) {
+                if (bootstrap.type().parameterCount() < 2 || bootstrap.type().parameterType(0) != MethodHandles.Lookup.class) {
                     throw new BootstrapMethodError();
                 }
-                return MethodHandles.identity((Class<?>)array[2]).invoke(methodHandle.invokeWithArguments(array));
+                return MethodHandles.identity((Class<?>)arguments[2]).invoke(bootstrap.invokeWithArguments(arguments));
             }
             catch (Error error) {
                 throw error;
